@@ -1,0 +1,10 @@
+package net.mcreator.aligningscepters.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class JewelOfShadesItem extends Item {
+	public JewelOfShadesItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
